@@ -1,0 +1,6 @@
+package fragments;
+
+import android.app.Fragment;
+
+public class SearchFragment extends Fragment {
+}
