@@ -1,11 +1,10 @@
 package base;
 
 import android.app.Activity;
-
-import androidx.fragment.app.x_2;
+import android.app.FragmentManager;
 
 public class BaseActivity extends Activity {
-    public x_2 getActivityFragmentManager() {
-        return new x_2(getFragmentManager());
+    public FragmentManager getActivityFragmentManager() {
+        return getFragmentManager();
     }
 }

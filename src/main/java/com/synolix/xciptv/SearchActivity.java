@@ -2,11 +2,9 @@ package com.synolix.xciptv;
 
 import fragments.SearchFragment;
 
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.x_2;
 
 import fyahrebrands.xc.kingiptv.R;
 
@@ -16,7 +14,7 @@ import fyahrebrands.xc.kingiptv.R;
  */
 public class SearchActivity extends base.BaseActivity {
     public FrameLayout fragmentHolder;
-    public b_2 fragmentTransaction;
+    public FragmentTransaction fragmentTransaction;
 
     @Override
     public final void onCreate(Bundle savedInstanceState
@@ -24,10 +22,9 @@ public class SearchActivity extends base.BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         fragmentHolder = (FrameLayout) findViewById(R.id.fragment_holder);
-        x_2 fragmentManager = getActivityFragmentManager();
-        fragmentTransaction = new b_2(fragmentManager);
-        fragmentTransaction.d(R.id.fragment_holder, new SearchFragment());
-        fragmentTransaction.f();
+        fragmentTransaction = getActivityFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_holder, new SearchFragment());
+        fragmentTransaction.commit();
     }
 
     /**
