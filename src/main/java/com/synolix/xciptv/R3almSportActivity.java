@@ -17,7 +17,7 @@ public class R3almSportActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.R3alm_Sport);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         // Page comes from the app's bundled assets; JavaScript is enabled only after this load is
         // requested.

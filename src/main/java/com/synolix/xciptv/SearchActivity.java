@@ -21,7 +21,7 @@ public class SearchActivity extends base.BaseActivity {
     ) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
-        fragmentHolder = (FrameLayout) findViewById(R.id.fragment_holder);
+        fragmentHolder = findViewById(R.id.fragment_holder);
         fragmentTransaction = getActivityFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragment_holder, new SearchFragment());
         fragmentTransaction.commit();
